@@ -1,0 +1,7 @@
+package com.renmelin.gekosLasers.utility;
+
+/**
+ * Declares no members.
+ */
+public class Utilities {
+}
