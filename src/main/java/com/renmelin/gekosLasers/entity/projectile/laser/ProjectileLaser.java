@@ -248,7 +248,7 @@ public abstract class ProjectileLaser extends EntityThrowable {
 					}
 					
 					if(this.doExplosionDamage) {
-						world.func_72885_a(this, bX, bY, bZ, this.explosionSize, false, ConfigSettings.EXPLOSIONS_RESPECT_GAMERULES ? this.field_70170_p.func_82736_K().func_82766_b("mobGriefing") : true);
+						world.func_72885_a(this, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, this.explosionSize, false, ConfigSettings.EXPLOSIONS_RESPECT_GAMERULES ? this.field_70170_p.func_82736_K().func_82766_b("mobGriefing") : true);
 					}
 					
 					// A damaged entity counts as one thing passed through.

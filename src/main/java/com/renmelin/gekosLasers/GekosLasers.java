@@ -11,6 +11,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 @Mod(
         modid = "GekosLasers",
@@ -19,13 +20,13 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
         guiFactory = "com.renmelin.gekosLasers.client.gui.GuiFactory",
         dependencies = "after:ThermalExpansion"
 )
-public class Main {
+public class GekosLasers {
     
     /**
      * mod instance
      */
     @Mod.Instance("GekosLasers")
-    public static Main instance;
+    public static GekosLasers instance;
 
     /**
      * side-specific proxy
@@ -35,6 +36,11 @@ public class Main {
             serverSide = "com.renmelin.gekosLasers.proxy.ServerProxy"
     )
     public static IProxy proxy; 
+
+    /**
+     * the mod's network channel, created in the proxy's pre-init
+     */
+    public static SimpleNetworkWrapper network;
     
     
     /**

@@ -1,0 +1,16 @@
+// Stand-in for cpw.mods.fml.client.config.IConfigElement (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a config entry shown by GuiConfig.
+package cpw.mods.fml.client.config;
+
+import java.util.List;
+
+public interface IConfigElement<T> {
+    String getName();
+
+    boolean isProperty();
+
+    List<IConfigElement> getChildElements();
+
+    Object get();
+
+    void set(T value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for cpw.mods.fml.common.network.simpleimpl.MessageContext (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: the side a message arrived on and, on the server, the sender's connection.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext {
+    public final Side side;
+    private final NetHandlerPlayServer serverHandler;
+
+    public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+        this.serverHandler = serverHandler;
+        this.side = side;
+    }
+
+    public NetHandlerPlayServer getServerHandler() { return serverHandler; }
+}

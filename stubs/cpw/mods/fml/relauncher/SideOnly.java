@@ -1,0 +1,13 @@
+// Stand-in for cpw.mods.fml.relauncher.SideOnly (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a marker only; nothing is stripped.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly {
+    Side value();
+}

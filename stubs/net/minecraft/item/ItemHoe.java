@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.item.ItemHoe (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a one-per-stack hoe of a material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    private final Item.ToolMaterial material;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        this.material = material;
+        func_77625_d(1);
+        func_77656_e(material.func_77997_a());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.util.EntityDamageSource (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: damage credited to an entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+    protected Entity field_76386_o;
+
+    public EntityDamageSource(String type, Entity entity) {
+        super(type);
+        this.field_76386_o = entity;
+    }
+
+    @Override
+    public Entity func_76346_g() { return field_76386_o; }
+}
