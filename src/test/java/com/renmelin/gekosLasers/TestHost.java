@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -45,6 +46,17 @@ public class TestHost
         player.field_70177_z = yaw;
         world.func_72838_d(player);
         return player;
+    }
+
+    /**
+     * A plain mob standing at x, y, z.
+     */
+    public static EntityZombie zombie(World world, double x, double y, double z)
+    {
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(x, y, z);
+        world.func_72838_d(zombie);
+        return zombie;
     }
 
     /**

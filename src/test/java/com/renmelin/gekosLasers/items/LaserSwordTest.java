@@ -44,21 +44,13 @@ class LaserSwordTest
         sword = (ItemLaserSword) ModItems.itemTier1LaserSword;
     }
 
-    private EntityZombie zombie()
-    {
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70107_b(0.5, 64, 1.5);
-        world.func_72838_d(zombie);
-        return zombie;
-    }
-
     @Test
     void swingAndHitSpendEnergyDamageAndBurn()
     {
         EntityPlayerMP player = TestHost.player(world, "Steve", 0.5, 64, 0.5, 0);
         int energy = 10 * sword.energyPerUse;
         ItemStack stack = TestHost.hold(player, sword, energy);
-        EntityZombie zombie = zombie();
+        EntityZombie zombie = TestHost.zombie(world, 0.5, 64, 1.5);
 
         assertFalse(sword.onEntitySwing(player, stack));
         assertEquals(1, world.sounds.size());
@@ -76,12 +68,12 @@ class LaserSwordTest
         EntityPlayerMP player = TestHost.player(world, "Steve", 0.5, 64, 0.5, 0);
         player.field_71075_bZ.field_75098_d = true;
         ItemStack stack = TestHost.hold(player, sword, sword.energyPerUse);
-        sword.func_77644_a(stack, zombie(), player);
+        sword.func_77644_a(stack, TestHost.zombie(world, 0.5, 64, 1.5), player);
         assertEquals(sword.getEnergyPerUse(stack), sword.getEnergyStored(stack));
 
         player.field_71075_bZ.field_75098_d = false;
         ItemStack weak = TestHost.hold(player, sword, sword.energyPerUse - 1);
-        EntityZombie zombie = zombie();
+        EntityZombie zombie = TestHost.zombie(world, 0.5, 64, 1.5);
         sword.func_77644_a(weak, zombie, player);
         assertEquals(19.0F, zombie.func_110143_aJ());
         assertTrue(zombie.func_70027_ad());

@@ -52,14 +52,6 @@ class TurretTest
         return EnergyHelper.setDefaultEnergyTag(new ItemStack(rifle(), 1, 0), energy);
     }
 
-    private EntityZombie zombie(double x, double z)
-    {
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70107_b(x, 64, z);
-        world.func_72838_d(zombie);
-        return zombie;
-    }
-
     @Test
     void placingRecordsTheOwner()
     {
@@ -86,7 +78,7 @@ class TurretTest
         turret.func_70299_a(0, stack);
         turret.setEnergyStored(turret.getMaxEnergyStored());
         turret.changeTarget(3);
-        EntityZombie zombie = zombie(0.5, 8.5);
+        EntityZombie zombie = TestHost.zombie(world, 0.5, 64, 8.5);
 
         TestHost.tick(world, 12);
 
@@ -103,7 +95,7 @@ class TurretTest
         turret.func_70299_a(0, gun(rifle().getMaxEnergyStored(gun(0))));
         turret.setEnergyStored(50000);
         turret.changeTarget(3);
-        zombie(0.5, 8.5);
+        TestHost.zombie(world, 0.5, 64, 8.5);
         world.func_147449_b(1, 64, 0, Blocks.field_150451_bX);
 
         TestHost.tick(world, 5);
@@ -177,9 +169,9 @@ class TurretTest
         turret.addTrustedPlayer("Friend");
         TestHost.player(world, "Friend", 1.5, 64, 0.5, 0);
         EntityPlayer stranger = TestHost.player(world, "Stranger", 0.5, 64, 5.5, 0);
-        zombie(0.5, 6.5);
-        EntityZombie near = zombie(-3.5, 0.5);
-        zombie(0.5, -7.5);
+        TestHost.zombie(world, 0.5, 64, 6.5);
+        EntityZombie near = TestHost.zombie(world, -3.5, 64, 0.5);
+        TestHost.zombie(world, 0.5, 64, -7.5);
 
         turret.attackPlayers = true;
         assertSame(stranger, target(turret, turret.range));
