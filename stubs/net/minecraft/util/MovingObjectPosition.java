@@ -26,11 +26,5 @@ public class MovingObjectPosition {
         this.field_72310_e = -1;
     }
 
-    @Override
-    public String toString() {
-        return "HitResult{type=" + field_72313_a + ", x=" + field_72311_b + ", y=" + field_72312_c + ", z=" + field_72309_d
-                + ", side=" + field_72310_e + ", entity=" + field_72308_g + "}";
-    }
-
     public enum MovingObjectType { MISS, BLOCK, ENTITY }
 }

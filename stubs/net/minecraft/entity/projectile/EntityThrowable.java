@@ -108,13 +108,7 @@ public abstract class EntityThrowable extends Entity {
                 hitEntity = e;
             }
         }
-        if (hitEntity != null) {
-            result = new MovingObjectPosition(hitEntity);
-            result.field_72311_b = (int) Math.floor(p[0] + d[0] * best);
-            result.field_72312_c = (int) Math.floor(p[1] + d[1] * best);
-            result.field_72309_d = (int) Math.floor(p[2] + d[2] * best);
-        }
-        return result;
+        return hitEntity != null ? new MovingObjectPosition(hitEntity) : result;
     }
 
     @Override

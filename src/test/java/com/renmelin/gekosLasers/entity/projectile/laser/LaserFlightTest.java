@@ -121,6 +121,13 @@ class LaserFlightTest
         assertEquals(1, world.explosions.size());
         float size = ((ItemLaserGun) ModItems.itemTier1ExplosiveLaser).getLaserExplosionSize();
         assertEquals(Arrays.asList(0.0, 65.0, 5.0, size), Arrays.asList(world.explosions.get(0)).subList(1, 5));
+
+        // An entity hit carries no block position: the explosion is at the entity.
+        World open = new World(false);
+        TestHost.zombie(open, 0.5, 64, 5.5);
+        fire(open, ModItems.itemTier1ExplosiveLaser);
+        TestHost.tick(open, 10);
+        assertEquals(Arrays.asList(0.5, 64.0, 5.5, size), Arrays.asList(open.explosions.get(0)).subList(1, 5));
     }
 
     @Test
