@@ -76,9 +76,6 @@ public abstract class Entity {
     /** getEyeHeight */
     public float func_70047_e() { return field_70131_O * 0.85F; }
 
-    /** setSneaking */
-    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-
     /** isSneaking */
     public boolean func_70093_af() { return sneaking; }
 

@@ -10,8 +10,6 @@ public class Blocks {
     public static final Block field_150350_a = see("air", 0.0F);
     /** stone */
     public static final Block field_150348_b = item(new Block(new Material()), "stone", 1.5F);
-    /** dirt */
-    public static final Block field_150346_d = item(new Block(new Material()), "dirt", 0.5F);
     /** bedrock: unbreakable */
     public static final Block field_150357_h = item(new Block(new Material()), "bedrock", -1.0F);
     /** fire: not opaque, lets light through, no item. */

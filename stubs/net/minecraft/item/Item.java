@@ -81,17 +81,11 @@ public class Item {
         return this;
     }
 
-    /** getHasSubtypes */
-    public boolean func_77614_k() { return hasSubtypes; }
-
     /** setMaxDamage */
     public Item func_77656_e(int damage) {
         this.maxDamage = damage;
         return this;
     }
-
-    /** getMetadata: the damage when the item has subtypes, else 0. */
-    public int func_77647_b(int damage) { return hasSubtypes ? damage : 0; }
 
     /** getSubItems */
     @SuppressWarnings("unchecked")
@@ -164,34 +158,15 @@ public class Item {
     /** The stand-in's tool material: a plain class; EnumHelper.addToolMaterial makes them. */
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int maxUses;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(String name, int maxUses) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
-
-        public String name() { return name; }
 
         /** getMaxUses */
         public int func_77997_a() { return maxUses; }
-
-        /** getEfficiencyOnProperMaterial */
-        public float func_77998_b() { return efficiency; }
-
-        /** getDamageVsEntity */
-        public float func_78000_c() { return damage; }
-
-        /** getHarvestLevel */
-        public int func_77996_d() { return harvestLevel; }
-
-        /** getEnchantability */
-        public int func_77995_e() { return enchantability; }
 
         @Override
         public String toString() { return name; }

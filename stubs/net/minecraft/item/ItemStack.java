@@ -41,13 +41,6 @@ public final class ItemStack {
         return split;
     }
 
-    /** copy */
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, field_77994_a, damage);
-        if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
-        return copy;
-    }
-
     /** writeToNBT: "id" short, "Count" byte, "Damage" short, "tag". */
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
         tag.func_74777_a("id", (short) Item.func_150891_b(item));

@@ -11,9 +11,6 @@ public class DamageSource {
 
     public DamageSource(String type) { this.field_76373_n = type; }
 
-    /** getDamageType */
-    public String func_76355_l() { return field_76373_n; }
-
     /** getSourceOfDamage: the entity that touched the victim. */
     public Entity func_76364_f() { return func_76346_g(); }
 
@@ -25,9 +22,6 @@ public class DamageSource {
         projectile = true;
         return this;
     }
-
-    /** isProjectile */
-    public boolean func_76352_a() { return projectile; }
 
     @Override
     public String toString() { return "DamageSource[" + field_76373_n + "]"; }

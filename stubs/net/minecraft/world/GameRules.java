@@ -11,7 +11,4 @@ public class GameRules {
 
     /** getGameRuleBooleanValue: false when the rule is missing. */
     public boolean func_82766_b(String rule) { return "true".equals(rules.get(rule)); }
-
-    /** setOrCreateGameRule */
-    public void func_82764_b(String rule, String value) { rules.put(rule, value); }
 }

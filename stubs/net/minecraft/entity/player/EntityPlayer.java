@@ -51,12 +51,6 @@ public class EntityPlayer extends EntityLivingBase {
         itemInUseCount = ticks;
     }
 
-    /** clearItemInUse */
-    public void func_71034_by() {
-        itemInUse = null;
-        itemInUseCount = 0;
-    }
-
     /** isBlocking: an item in use whose use action is block. */
     public boolean func_70632_aY() {
         return itemInUse != null && itemInUse.func_77973_b() != null

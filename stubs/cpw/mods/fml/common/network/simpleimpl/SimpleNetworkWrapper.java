@@ -41,9 +41,6 @@ public class SimpleNetworkWrapper {
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) deliver(message, new MessageContext(null, Side.CLIENT));
     }
 
-    /** To one player's client: delivered only when this game has a client side. */
-    public void sendTo(IMessage message, EntityPlayerMP player) { sendToAll(message); }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void deliver(IMessage message, MessageContext ctx) {
         boolean known = false;
