@@ -10,12 +10,10 @@ public class EntityPlayerMP extends EntityPlayer {
     /** playerNetServerHandler */
     public NetHandlerPlayServer field_71135_a;
     /** theItemInWorldManager */
-    public final ItemInWorldManager field_71134_c;
+    public final ItemInWorldManager field_71134_c = new ItemInWorldManager();
 
     public EntityPlayerMP(World world, String name) {
         super(world, name);
         field_71135_a = new NetHandlerPlayServer(new NetworkManager(), this);
-        field_71134_c = new ItemInWorldManager(world);
-        field_71134_c.field_73090_b = this;
     }
 }
