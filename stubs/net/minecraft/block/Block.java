@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.block.Block (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a block type: names, hardness, opacity, harvest levels and item drops.
+// Stand-in for net.minecraft.block.Block (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a block type: names, hardness, opacity, harvest level and item drops.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -25,8 +25,7 @@ public class Block {
     private CreativeTabs tab;
     private int lightOpacity = 255;
     private int lightValue;
-    private final String[] harvestTool = new String[16];
-    private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+    private int harvestLevel = -1;
 
     public Block(Material material) { this.material = material; }
 
@@ -83,18 +82,10 @@ public class Block {
 
     public boolean hasTileEntity(int meta) { return false; }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        for (int m = 0; m < 16; m++) setHarvestLevel(toolClass, level, m);
-    }
+    /** The tool class is not kept: nothing asks for it. */
+    public void setHarvestLevel(String toolClass, int level) { harvestLevel = level; }
 
-    public void setHarvestLevel(String toolClass, int level, int meta) {
-        harvestTool[meta] = toolClass;
-        harvestLevel[meta] = level;
-    }
-
-    public String getHarvestTool(int meta) { return harvestTool[meta]; }
-
-    public int getHarvestLevel(int meta) { return harvestLevel[meta]; }
+    public int getHarvestLevel(int meta) { return harvestLevel; }
 
     /** getDamageValue: the metadata there. */
     public int func_149643_k(World world, int x, int y, int z) { return world.func_72805_g(x, y, z); }

@@ -16,9 +16,6 @@ public class FMLCommonHandler {
     /** CLIENT (a client with its integrated server) unless set otherwise. */
     public Side getSide() { return side; }
 
-    /** The stand-in has no threads per side: the same as getSide(). */
-    public Side getEffectiveSide() { return side; }
-
     /** Stand-in only: sets the side (the loader does this). */
     public void setSide(Side side) { this.side = side; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.common.config.ConfigCategory (Minecraft 1.7.10 / Forge / FML / CoFH host), not the real class: a named, ordered group of properties.
 package net.minecraftforge.common.config;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +11,4 @@ public class ConfigCategory {
     public ConfigCategory(String name) { this.name = name; }
 
     public String getName() { return name; }
-
-    /** The properties by name, in the order they were added. */
-    public Map<String, Property> getValues() { return Collections.unmodifiableMap(properties); }
 }

@@ -12,6 +12,7 @@ import com.renmelin.gekosLasers.init.ModItems;
 import com.renmelin.gekosLasers.items.ItemLaserGun;
 import com.renmelin.gekosLasers.utility.LaserDamageSource;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
@@ -23,6 +24,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,6 +87,37 @@ class LaserFlightTest
         assertSame(STONE, shielded.func_147439_a(-1, 64, 5));
         assertTrue(TestHost.entities(shielded, EntityItem.class).isEmpty());
         assertTrue(TestHost.entities(shielded, ProjectileLaser.class).isEmpty());
+    }
+
+    public static class BreakCanceller
+    {
+        boolean cancel = true;
+
+        @SubscribeEvent
+        public void onBreak(BlockEvent.BreakEvent event)
+        {
+            event.setCanceled(cancel);
+        }
+    }
+
+    @Test
+    void aBreakThatAHandlerCancelsLeavesTheBlock()
+    {
+        BreakCanceller canceller = new BreakCanceller();
+        MinecraftForge.EVENT_BUS.register(canceller);
+        try
+        {
+            World world = new World(false);
+            world.func_147449_b(0, 65, 5, STONE);
+            fire(world, ModItems.itemTier1MiningLaser);
+            TestHost.tick(world, 10);
+            assertSame(STONE, world.func_147439_a(0, 65, 5));
+            assertTrue(TestHost.entities(world, EntityItem.class).isEmpty());
+        }
+        finally
+        {
+            canceller.cancel = false;
+        }
     }
 
     @Test
