@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-    private final Item.ToolMaterial material;
-
     protected ItemTool(float baseDamage, Item.ToolMaterial material) {
-        this.material = material;
         func_77625_d(1);
         func_77656_e(material.func_77997_a());
     }

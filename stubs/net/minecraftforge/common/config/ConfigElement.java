@@ -23,9 +23,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
     @Override
     public String getName() { return property != null ? property.getName() : category.getName(); }
 
-    @Override
-    public boolean isProperty() { return property != null; }
-
     /** One element per property of a category; null for a property. */
     @Override
     public List<IConfigElement> getChildElements() {
@@ -34,10 +31,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
         for (Property p : category.properties.values()) list.add(new ConfigElement<Object>(p));
         return list;
     }
-
-    /** The property's value as a string; null for a category. */
-    @Override
-    public Object get() { return property != null ? property.getString() : null; }
 
     /** Sets the property from the value's string form. */
     @Override

@@ -68,17 +68,9 @@ public class Configuration {
         return p;
     }
 
-    public Property get(String category, String key, String defaultValue) { return get(category, key, defaultValue, 'S'); }
-
-    public Property get(String category, String key, int defaultValue) { return get(category, key, Integer.toString(defaultValue), 'I'); }
-
-    public Property get(String category, String key, double defaultValue) { return get(category, key, Double.toString(defaultValue), 'D'); }
-
-    public Property get(String category, String key, boolean defaultValue) { return get(category, key, Boolean.toString(defaultValue), 'B'); }
-
     /** The int value, added with the default when missing; kept within min..max. */
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-        Property p = get(category, name, defaultValue);
+        Property p = get(category, name, Integer.toString(defaultValue), 'I');
         p.comment = comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]";
         int v;
         try {
@@ -104,7 +96,7 @@ public class Configuration {
 
     /** The boolean value, added with the default when missing. */
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        Property p = get(category, name, defaultValue);
+        Property p = get(category, name, Boolean.toString(defaultValue), 'B');
         p.comment = comment + " [default: " + defaultValue + "]";
         String v = p.getString().trim();
         return v.equalsIgnoreCase("true") || (!v.equalsIgnoreCase("false") && defaultValue);

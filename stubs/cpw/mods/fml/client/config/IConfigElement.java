@@ -6,11 +6,7 @@ import java.util.List;
 public interface IConfigElement<T> {
     String getName();
 
-    boolean isProperty();
-
     List<IConfigElement> getChildElements();
-
-    Object get();
 
     void set(T value);
 }
