@@ -87,9 +87,6 @@ public class Block {
 
     public int getHarvestLevel(int meta) { return harvestLevel; }
 
-    /** getDamageValue: the metadata there. */
-    public int func_149643_k(World world, int x, int y, int z) { return world.func_72805_g(x, y, z); }
-
     /** onEntityCollidedWithBlock */
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
     }

@@ -86,6 +86,14 @@ public class World {
     /** setBlockToAir */
     public boolean func_147468_f(int x, int y, int z) { return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3); }
 
+    /** breakBlock: drops the block as an item when asked, then sets air; false on air. */
+    public boolean func_147480_a(int x, int y, int z, boolean drop) {
+        Block block = func_147439_a(x, y, z);
+        if (block == Blocks.field_150350_a) return false;
+        if (drop) block.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
+        return func_147468_f(x, y, z);
+    }
+
     /** markBlockForUpdate: nothing to send in the stand-in. */
     public void func_147471_g(int x, int y, int z) {
     }

@@ -95,23 +95,20 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             return false;
         }
 
-        // The next-shot time is written before the time check below, so every call pushes the
-        // stored time forward, whether or not the shot fires.
-        laserThing.setNextShot(stack, world);
-
         int curEnergy = laserThing.getEnergyStored(stack);
         int energyPerShot = laserThing.getEnergyPerUse(stack);
 
         // Client and server read their clocks from different sources, so the stored time is only
         // comparable on the side that wrote it.
         if(world.field_72995_K) {
-            if (Minecraft.func_71386_F() > this.getNextShot(stack)) return false;
+            if (Minecraft.func_71386_F() < this.getNextShot(stack)) return false;
         } else {
-            if (MinecraftServer.func_130071_aq() > this.getNextShot(stack)) return false;
+            if (MinecraftServer.func_130071_aq() < this.getNextShot(stack)) return false;
         }
         // Only checks energy; nothing is drained here, so the caller must call useEnergy after
-        // firing.
+        // firing. The next-shot time is written only for a shot that fires.
         if(curEnergy >= energyPerShot) {
+            laserThing.setNextShot(stack, world);
             return true;
         }
 
@@ -144,14 +141,14 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
     }
 
     /**
-     * Cooldown is multiplied by 20 and then 1000 in int arithmetic before widening to long; the
-     * default 20 gives 400000 added to the clock.
+     * Cooldown is in ticks, 20 to a second, and the clock in milliseconds; the default 20 gives
+     * 1000 added to the clock.
      */
     public void setNextShot(ItemStack stack, World world){
         if(world.field_72995_K) {
-            NBTHelper.setLong(stack, NEXT_USE_TAG, Minecraft.func_71386_F() + getCoolDown() * 20 * 1000);
+            NBTHelper.setLong(stack, NEXT_USE_TAG, Minecraft.func_71386_F() + getCoolDown() * 1000 / 20);
         }else{
-            NBTHelper.setLong(stack, NEXT_USE_TAG, MinecraftServer.func_130071_aq() + getCoolDown() * 20 * 1000);
+            NBTHelper.setLong(stack, NEXT_USE_TAG, MinecraftServer.func_130071_aq() + getCoolDown() * 1000 / 20);
         }
     }
 

@@ -5,11 +5,12 @@ import net.minecraft.world.World;
 
 public class BlockUtils {
     public static void breakBlock(World world, int x, int y, int z) {
-        // Acts only when field_72995_K is true and the block is not Blocks.field_150357_h.
-        if (world.field_72995_K && world.func_147439_a(x, y, z) != Blocks.field_150357_h) {
+        // Acts only on the server and when the block is not Blocks.field_150357_h; the block drops
+        // before it is cleared, since the drop reads it.
+        if (!world.field_72995_K && world.func_147439_a(x, y, z) != Blocks.field_150357_h) {
+            dropBlock(world, x, y, z);
             if (world.func_147468_f(x, y, z)) {
                 System.out.println(String.format("Breaking block at: %d, %d, %d", x, y, z));
-                dropBlock(world, x, y, z);
             }
         }
     }

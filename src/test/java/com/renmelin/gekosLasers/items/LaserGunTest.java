@@ -11,6 +11,7 @@ import com.renmelin.gekosLasers.TestHost;
 import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaser;
 import com.renmelin.gekosLasers.init.ModItems;
 import com.renmelin.gekosLasers.reference.Reference;
+import com.renmelin.gekosLasers.utility.NBTHelper;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -54,6 +55,37 @@ class LaserGunTest
         assertEquals(gun.getNumOfThingsBroken(), laser.numOfThingsBroken);
         assertEquals(Collections.singletonList(Reference.RESOURCE_PREFIX + "laser.pew"), world.sounds);
         assertEquals(5000 - gun.energyPerUse, gun.getEnergyStored(stack));
+    }
+
+    @Test
+    void aSecondShotWaitsForTheGunsCooldown()
+    {
+        ItemLaserGun gun = (ItemLaserGun) ModItems.itemTier1LaserRifle;
+        ItemStack stack = TestHost.hold(player, gun, 5000);
+
+        gun.func_77659_a(stack, world, player);
+        gun.func_77659_a(stack, world, player);
+        assertEquals(1, TestHost.entities(world, ProjectileLaser.class).size());
+        assertEquals(5000 - gun.energyPerUse, gun.getEnergyStored(stack));
+        assertTrue(gun.getNextShot(stack) <= System.currentTimeMillis() + gun.getCoolDown() * 50);
+
+        NBTHelper.setLong(stack, gun.NEXT_USE_TAG, 0);
+        gun.func_77659_a(stack, world, player);
+        assertEquals(2, TestHost.entities(world, ProjectileLaser.class).size());
+    }
+
+    @Test
+    void everyGunDefaultsToTheCasingOfItsTier() throws Exception
+    {
+        for (int tier = 1; tier <= 4; tier++)
+        {
+            Object casing = ModItems.class.getField("itemTier" + tier + "LaserCasing").get(null);
+            for (String kind : new String[] {"LaserRifle", "MiningLaser", "WideMiningLaser", "ExplosiveLaser", "EnderLaser", "FireLaser"})
+            {
+                ItemLaserGun gun = (ItemLaserGun) ModItems.class.getField("itemTier" + tier + kind).get(null);
+                assertSame(casing, gun.getContainerItem(new ItemStack(gun)).func_77973_b(), "itemTier" + tier + kind);
+            }
+        }
     }
 
     @Test

@@ -106,7 +106,7 @@ class LaserSwordTest
         assertTrue(TestHost.entities(world, ProjectileLaser.class).isEmpty());
 
         sword.func_77659_a(swordStack, world, blocker);
-        gun.func_77659_a(gunStack, world, shooter);
+        gun.func_77659_a(TestHost.hold(shooter, gun, 100000), world, shooter);
         ProjectileLaser incoming = TestHost.entities(world, ProjectileLaser.class).get(0);
         TestHost.tick(world, 5);
 

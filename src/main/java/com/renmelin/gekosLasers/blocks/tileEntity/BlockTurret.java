@@ -8,11 +8,16 @@ import net.minecraft.world.World;
 
 public class BlockTurret extends BlockContainerGL {
     public BlockTurret(TileEntity TEBlock) {
-        super(TEBlock);
+        super();
         this.func_149663_c("turret");
     }
     public BlockTurret() {
         this(new TileEntityTurret());
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        return new TileEntityTurret();
     }
 
     @Override

@@ -45,11 +45,11 @@ public class BlockTurret extends BlockContainerGL
 			{
 				TileEntityTurret turret = (TileEntityTurret) world.func_147438_o(x, y, z);
 
-				// Sneaking with a hammer tool calls the break handler here, which drops the stored
-				// item; the block itself is not removed by this call.
+				// Sneaking with a hammer tool breaks the block, which drops the turret and, through the
+				// break handler, the stored item.
 				if(player.func_70093_af() && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof IToolHammer)
 				{
-					this.func_149749_a(world, x, y, z, world.func_147439_a(x, y, z), world.func_147439_a(x, y, z).func_149643_k(world, x, y, z));
+					world.func_147480_a(x, y, z, true);
 				}
 				else
 				{

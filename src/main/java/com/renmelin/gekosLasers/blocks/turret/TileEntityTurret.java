@@ -190,12 +190,12 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 				gun.setCooldown(stack, gun.getCurrentCooldown() - 1);
 			}
 
-			// Sends up to gun.maxTransfer to the gun and removes the same full amount from the
-			// turret, even if the gun accepted less.
+			// Sends up to gun.maxTransfer of what the turret holds, and removes only what the gun
+			// accepted.
 			if(this.getEnergyStored() > 0 && gun.getEnergyStored(stack) < gun.getMaxEnergyStored(stack))
 			{
-				gun.receiveEnergy(stack, gun.maxTransfer, false);
-				this.extractEnergy(ForgeDirection.DOWN, gun.maxTransfer, false);
+				int sent = gun.receiveEnergy(stack, this.extractEnergy(ForgeDirection.DOWN, gun.maxTransfer, true), false);
+				this.extractEnergy(ForgeDirection.DOWN, sent, false);
 			}
 
 			// Needs strictly more energy than one shot costs, not just equal.
@@ -403,8 +403,10 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 		this.cooldownMod = nbt.func_74762_e(TAG_COOLDOWN_MOD);
 		this.range = nbt.func_74762_e(TAG_RANGE);
 
-	    // Type 10 selects compound tags; entries with an out-of-range slot are skipped.
+	    // Type 10 selects compound tags; entries with an out-of-range slot are skipped, and a slot
+	    // missing from the list is emptied.
 	    NBTTagList tagList = nbt.func_150295_c(TAG_INVENTORY, 10);
+	    this.inventory = new ItemStack[this.inventory.length];
 	    for (int i = 0; i < tagList.func_74745_c(); i++)
 	    {
 	        NBTTagCompound tag = tagList.func_150305_b(i);

@@ -78,7 +78,8 @@ public class ProjectileLaser extends EntityThrowable {
                 float blockHardness = block.func_149712_f(world, bX, bY, bZ);
                 float blockRes = block.getHarvestLevel(0);
                 System.out.println("h: " + blockHardness);
-                if (blockHardness <= hardness) {
+                // Unbreakable blocks report a negative hardness.
+                if (blockHardness >= 0 && blockHardness <= hardness) {
                     if (world.func_147439_a(bX, bY, bZ) != Blocks.field_150357_h) { // No bedrock
                         // Only breaks the block if the world reports the position true for this
                         // check, after hardness and the bedrock exclusion.
@@ -102,14 +103,17 @@ public class ProjectileLaser extends EntityThrowable {
             // The projectile is removed after any server-side hit, so it never passes through.
             this.func_70106_y();
         } else {
-            // Producing particles
+            // Producing particles; an entity hit has no block position, so they gather at the entity
             Random random = new Random();
+            double pX = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70165_t : bX;
+            double pY = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70163_u : bY;
+            double pZ = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70161_v : bZ;
             for (int i = 0; i < 10; i++) {
-                // Offsets lie within plus or minus 0.5 of the block coordinate; for bX = 10 the x
-                // range is 9.5 to 10.5.
-                float x = bX + random.nextFloat() - 0.5F;
-                float y = bY + random.nextFloat() - 0.5F;
-                float z = bZ + random.nextFloat() - 0.5F;
+                // Offsets lie within plus or minus 0.5 of the hit; for a hit at x = 10 the x range is
+                // 9.5 to 10.5.
+                float x = (float)pX + random.nextFloat() - 0.5F;
+                float y = (float)pY + random.nextFloat() - 0.5F;
+                float z = (float)pZ + random.nextFloat() - 0.5F;
                 float dX = random.nextFloat();
                 float dY = random.nextFloat();
                 float dZ = random.nextFloat();

@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 //TODO Fix
@@ -91,8 +92,9 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
     {
         super();
 
-        // The max is written before anything reads it, since getMaxEnergyStored takes it from NBT,
-        // not from _maxEnergy.
+        // The item's own copy gets the max written; other stacks without the tag read _maxEnergy
+        // in getMaxEnergyStored.
+        itemStack = new ItemStack(this);
         StackUtils.getNBT(itemStack).func_74768_a(MAX_ENERGY_TAG, _maxEnergy);
 
         _currentEnergy = StackUtils.getNBT(itemStack).func_74762_e(ENERGY_TAG);
@@ -120,8 +122,9 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
         // by default).
         if(!canFire()) return;
 
-        //before hand checks
-        if(this.getEnergyStored(itemStack) < _energyUsedPerOperation) return; //this should tell us if opperations will fail
+        //before hand checks, on the stack the shooter holds
+        ItemStack stack = entityBase.func_70694_bm();
+        if(this.getEnergyStored(stack) < _energyUsedPerOperation) return; //this should tell us if opperations will fail
 
         // The cooldown is armed before energy is taken or the projectile is spawned. With
         // fireDelay 20 and _curTick 100, firing resumes at tick 120.
@@ -129,7 +132,7 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
         _nextFire = _curTick + fireDelay;
 
         //Pre-Operation
-        this.extractEnergy(itemStack, _energyUsedPerOperation, false);
+        this.extractEnergy(stack, _energyUsedPerOperation, false);
 
         //Operation
         World world = entityBase.field_70170_p;
@@ -149,7 +152,7 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
         _curTick++;
 
         //update store energy
-        _currentEnergy = this.getEnergyStored(itemStack);
+        _currentEnergy = this.getEnergyStored(stack);
 
         // Fire is re-enabled only once the counter reaches _nextFire. Until then fire() returns
         // early.
@@ -160,9 +163,9 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
 
         // Passive recharge gives up to 20 energy every 20th update, about 1 per tick, and stops at
         // the stored max.
-        if(_curTick % 20 == 0 && getEnergyStored(itemStack) < getMaxEnergyStored(itemStack))
+        if(_curTick % 20 == 0 && getEnergyStored(stack) < getMaxEnergyStored(stack))
         {
-            receiveEnergy(itemStack, 20, false);
+            receiveEnergy(stack, 20, false);
         }
     }
 
@@ -212,7 +215,9 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
     @Override
     public int getMaxEnergyStored(ItemStack container)
     {
-        return StackUtils.getNBT(container).func_74762_e(MAX_ENERGY_TAG);
+        // A stack that never got the max tag holds the item's _maxEnergy.
+        NBTTagCompound nbt = StackUtils.getNBT(container);
+        return nbt.func_74764_b(MAX_ENERGY_TAG) ? nbt.func_74762_e(MAX_ENERGY_TAG) : _maxEnergy;
     }
 
     @Override
@@ -228,8 +233,8 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
     @Override
     public double getDurabilityForDisplay(ItemStack stack)
     {
-        double stored = getMaxEnergyStored(itemStack) - getEnergyStored(itemStack);
-        double max = getMaxEnergyStored(itemStack);
+        double stored = getMaxEnergyStored(stack) - getEnergyStored(stack);
+        double max = getMaxEnergyStored(stack);
         return stored / max;
     }
 }

@@ -2,6 +2,7 @@ package com.renmelin.gekosLasers.blocks.turret;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cofh.api.item.IToolHammer;
 import cofh.lib.util.helpers.EnergyHelper;
 import com.renmelin.gekosLasers.TestHost;
 import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaser;
@@ -16,7 +17,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -134,6 +137,56 @@ class TurretTest
         ItemStack stack = read.func_70301_a(0);
         assertSame(rifle(), stack.func_77973_b());
         assertEquals(777, rifle().getEnergyStored(stack));
+    }
+
+    @Test
+    void chargingMovesOnlyWhatTheTurretHasAndTheGunTakes()
+    {
+        world.func_147449_b(1, 64, 0, Blocks.field_150451_bX);
+        TileEntityTurret turret = place();
+        ItemStack stack = gun(0);
+        turret.func_70299_a(0, stack);
+        turret.setEnergyStored(rifle().maxTransfer / 2);
+        TestHost.tick(world, 1);
+        assertEquals(rifle().maxTransfer / 2, rifle().getEnergyStored(stack));
+        assertEquals(0, turret.getEnergyStored());
+
+        int max = rifle().getMaxEnergyStored(stack);
+        ItemStack nearlyFull = gun(max - 10);
+        turret.func_70299_a(0, nearlyFull);
+        turret.setEnergyStored(50000);
+        TestHost.tick(world, 1);
+        assertEquals(max, rifle().getEnergyStored(nearlyFull));
+        assertEquals(50000 - 10, turret.getEnergyStored());
+    }
+
+    static class Hammer extends Item implements IToolHammer
+    {
+    }
+
+    @Test
+    void sneakingWithAHammerTakesTheTurretDownWithItsGun()
+    {
+        ItemStack stack = gun(0);
+        place().func_70299_a(0, stack);
+        EntityPlayer sneaking = new EntityPlayerMP(world, "Owner")
+        {
+            @Override
+            public boolean func_70093_af()
+            {
+                return true;
+            }
+        };
+        TestHost.hold(sneaking, new Hammer(), 0);
+
+        ModBlocks.turretBlock.func_149727_a(world, 0, 64, 0, sneaking, 1, 0.5F, 1F, 0.5F);
+
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+        assertNull(world.func_147438_o(0, 64, 0));
+        List<EntityItem> drops = TestHost.entities(world, EntityItem.class);
+        assertEquals(2, drops.size());
+        assertSame(Item.func_150898_a(ModBlocks.turretBlock), drops.get(0).func_92059_d().func_77973_b());
+        assertSame(stack, drops.get(1).func_92059_d());
     }
 
     @Test

@@ -304,7 +304,7 @@ public abstract class ProjectileLaser extends EntityThrowable {
 
 				// Only an opaque, solid, non-foliage block without a tile entity counts against
 				// the pass-through budget.
-				if (hitBlock.func_149717_k() > transparencyPassThrough && hitBlock.func_149662_c() && !hitBlock.isFoliage(world, bX, bY, bZ) && !hitBlock.hasTileEntity(hitBlock.func_149643_k(this.field_70170_p, bX, bY, bZ))) {
+				if (hitBlock.func_149717_k() > transparencyPassThrough && hitBlock.func_149662_c() && !hitBlock.isFoliage(world, bX, bY, bZ) && !hitBlock.hasTileEntity(world.func_72805_g(bX, bY, bZ))) {
 					numOfThingsBroken--;
 				}
 				
@@ -385,7 +385,8 @@ public abstract class ProjectileLaser extends EntityThrowable {
 									float blockHardness = block.func_149712_f(world, xPos, yPos, zPos);
 									LogHelper.debug("Block hardness: " + blockHardness);
 									
-									if(blockHardness <= this.strength) {
+									// Unbreakable blocks report a negative hardness.
+									if(blockHardness >= 0 && blockHardness <= this.strength) {
 										// Bedrock is never broken, and only a player shooter can
 										// break blocks because the Forge break event needs one.
 										if(world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150357_h && this.func_85052_h() instanceof EntityPlayerMP) {
@@ -417,13 +418,17 @@ public abstract class ProjectileLaser extends EntityThrowable {
 			}
 		}
 		
-		// Particles appear where the hit happened, on both sides.
+		// Particles appear where the hit happened, on both sides; an entity hit has no block
+		// position, so they gather at the entity.
 		Random random = new Random();
+		double pX = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70165_t : bX;
+		double pY = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70163_u : bY;
+		double pZ = movingObjPos.field_72308_g != null ? movingObjPos.field_72308_g.field_70161_v : bZ;
 		
 		for(int i = 0; i < 10; i++) {
-			float x = bX + random.nextFloat() - 0.5F;
-			float y = bY + random.nextFloat() - 0.5F;
-			float z = bZ + random.nextFloat() - 0.5F;
+			float x = (float)pX + random.nextFloat() - 0.5F;
+			float y = (float)pY + random.nextFloat() - 0.5F;
+			float z = (float)pZ + random.nextFloat() - 0.5F;
 			
 			random.nextFloat();
 			random.nextFloat();

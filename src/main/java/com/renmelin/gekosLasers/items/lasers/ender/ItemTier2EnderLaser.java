@@ -18,9 +18,8 @@ public class ItemTier2EnderLaser extends ItemTier2Laser {
     private static String unLocName = Names.Items.LASER_UPGRADE_NAMES[1] + "_" + "laser" + "_" + Names.Items.LASER_TYPES[4];
 
     public ItemTier2EnderLaser(){
-        // Takes the tier 1 casing, damage value 4, as its default container, the same as the tier
-        // 1 ender laser.
-        this(new ItemStack(ModItems.itemTier1LaserCasing, 1,4));
+        // Takes the tier 2 casing, damage value 4, as its default container.
+        this(new ItemStack(ModItems.itemTier2LaserCasing, 1,4));
     }
 
     public ItemTier2EnderLaser(ItemStack container) {

@@ -18,8 +18,8 @@ public class ItemTier3EnderLaser extends ItemTier3Laser {
     private static String unLocName = Names.Items.LASER_UPGRADE_NAMES[2] + "_" + "laser" + "_" + Names.Items.LASER_TYPES[4];
 
     public ItemTier3EnderLaser(){
-        // Default container is the tier 1 casing with damage value 4, even at tier 3.
-        this(new ItemStack(ModItems.itemTier1LaserCasing, 1,4));
+        // Default container is the tier 3 casing with damage value 4.
+        this(new ItemStack(ModItems.itemTier3LaserCasing, 1,4));
     }
 
     public ItemTier3EnderLaser(ItemStack container) {

@@ -18,8 +18,8 @@ public class ItemTier4EnderLaser extends ItemTier4Laser {
     private static String unLocName = Names.Items.LASER_UPGRADE_NAMES[3] + "_" + "laser" + "_" + Names.Items.LASER_TYPES[4];
 
     public ItemTier4EnderLaser(){
-        // Also defaults to the tier 1 casing, damage value 4.
-        this(new ItemStack(ModItems.itemTier1LaserCasing,1,4));
+        // Defaults to the tier 4 casing, damage value 4.
+        this(new ItemStack(ModItems.itemTier4LaserCasing,1,4));
     }
 
     public ItemTier4EnderLaser(ItemStack container) {

@@ -27,7 +27,7 @@ public class ItemTier1WideMiningLaser extends ItemTier1Laser
     {
         // The default casing stack uses damage value 2, which matches index 2 in LASER_TYPES used
         // for the name.
-        this(new ItemStack(ModItems.itemTier2LaserCasing, 1, 2));
+        this(new ItemStack(ModItems.itemTier1LaserCasing, 1, 2));
     }
 
     // Custom constructor

@@ -18,6 +18,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -33,6 +34,7 @@ import org.junit.jupiter.api.Test;
 class LaserFlightTest
 {
     private static final Block STONE = Blocks.field_150348_b;
+    private static final Block UNBREAKABLE = new Block(new Material()).func_149711_c(-1.0F);
 
     @BeforeAll
     static void load() throws Exception
@@ -59,11 +61,12 @@ class LaserFlightTest
     }
 
     @Test
-    void miningLaserBreaksTheHitFaceAreaLeavingBedrockAndStopsAtCrystal()
+    void miningLaserBreaksTheHitFaceAreaLeavingUnbreakableBlocksAndStopsAtCrystal()
     {
         World world = new World(false);
         wall(world);
         world.func_147449_b(1, 66, 5, Blocks.field_150357_h);
+        world.func_147449_b(-1, 64, 5, UNBREAKABLE);
         world.func_147449_b(0, 65, 6, STONE);
         fire(world, ModItems.itemTier1WideMiningLaser);
         TestHost.tick(world, 10);
@@ -72,11 +75,12 @@ class LaserFlightTest
         {
             for (int y = 64; y <= 66; y++)
             {
-                assertEquals(x == 1 && y == 66 ? Blocks.field_150357_h : Blocks.field_150350_a, world.func_147439_a(x, y, 5));
+                Block left = x == 1 && y == 66 ? Blocks.field_150357_h : x == -1 && y == 64 ? UNBREAKABLE : Blocks.field_150350_a;
+                assertSame(left, world.func_147439_a(x, y, 5));
             }
         }
         assertSame(STONE, world.func_147439_a(0, 65, 6));
-        assertEquals(8, TestHost.entities(world, EntityItem.class).size());
+        assertEquals(7, TestHost.entities(world, EntityItem.class).size());
         assertSame(Item.func_150898_a(STONE), TestHost.entities(world, EntityItem.class).get(0).func_92059_d().func_77973_b());
 
         World shielded = new World(false);
