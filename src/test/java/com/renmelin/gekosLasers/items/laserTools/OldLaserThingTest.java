@@ -36,8 +36,7 @@ class OldLaserThingTest
         };
         World world = new World(false);
         EntityPlayerMP player = TestHost.player(world, "shooter", 0.5, 64, 0.5, 0);
-        ItemStack stack = new ItemStack(thing);
-        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+        ItemStack stack = TestHost.hold(player, thing, 0);
 
         assertEquals(50, thing.receiveEnergy(stack, 50, false));
         assertEquals(0.5, thing.getDurabilityForDisplay(stack));
