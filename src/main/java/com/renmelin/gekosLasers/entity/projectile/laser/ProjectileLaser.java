@@ -385,11 +385,11 @@ public abstract class ProjectileLaser extends EntityThrowable {
 									float blockHardness = block.func_149712_f(world, xPos, yPos, zPos);
 									LogHelper.debug("Block hardness: " + blockHardness);
 									
-									// Unbreakable blocks report a negative hardness.
-									if(blockHardness >= 0 && blockHardness <= this.strength) {
-										// Bedrock is never broken, and only a player shooter can
-										// break blocks because the Forge break event needs one.
-										if(world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150357_h && this.func_85052_h() instanceof EntityPlayerMP) {
+									if(blockHardness <= this.strength) {
+										// Bedrock and other unbreakable blocks (negative hardness)
+										// are never broken, and only a player shooter can break
+										// blocks because the Forge break event needs one.
+										if(blockHardness >= 0 && world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150357_h && this.func_85052_h() instanceof EntityPlayerMP) {
 											EntityPlayerMP player = (EntityPlayerMP)this.func_85052_h();
 											
 											BlockEvent.BreakEvent event = ForgeHooks.onBlockBreakEvent(world, player.field_71134_c.func_73081_b(), player, xPos, yPos, zPos);

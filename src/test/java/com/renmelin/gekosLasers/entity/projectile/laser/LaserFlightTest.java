@@ -93,6 +93,35 @@ class LaserFlightTest
         assertTrue(TestHost.entities(shielded, ProjectileLaser.class).isEmpty());
     }
 
+    @Test
+    void bedrockInTheBreakAreaLetsTheLaserGoOnToTheNextLayer()
+    {
+        World world = new World(false);
+        for (int z = 5; z <= 6; z++)
+        {
+            for (int x = -2; x <= 2; x++)
+            {
+                for (int y = 63; y <= 67; y++)
+                {
+                    world.func_147449_b(x, y, z, STONE);
+                }
+            }
+        }
+        world.func_147449_b(1, 65, 5, Blocks.field_150357_h);
+        fire(world, ModItems.itemTier2WideMiningLaser);
+        TestHost.tick(world, 20);
+
+        assertSame(Blocks.field_150357_h, world.func_147439_a(1, 65, 5));
+        for (int x = -2; x <= 2; x++)
+        {
+            for (int y = 63; y <= 67; y++)
+            {
+                assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, 6));
+            }
+        }
+        assertEquals(49, TestHost.entities(world, EntityItem.class).size());
+    }
+
     public static class BreakCanceller
     {
         boolean cancel = true;
