@@ -165,7 +165,7 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
 
 
     @Override
-    public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_) {
+    public boolean func_82789_a(ItemStack toolStack, ItemStack repairStack) {
         return false;
     }
 
@@ -194,10 +194,10 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
 
     @SideOnly(Side.CLIENT)
     @Override
-    public abstract void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_);
+    public abstract void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced);
 
     @Override
-    public boolean func_77630_h(ItemStack p_77630_1_)
+    public boolean func_77630_h(ItemStack stack)
     {
         return false;
     }

@@ -21,7 +21,7 @@ public class ItemRefinedLaserite extends MetaItemGL{
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean hasEffect(ItemStack par1ItemStack, int pass){
+    public boolean hasEffect(ItemStack stack, int pass){
         return true;
     }
 

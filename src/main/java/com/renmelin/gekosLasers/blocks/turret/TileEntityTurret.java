@@ -230,9 +230,9 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 
 		// Offsets from the block centre, aiming at the target's eye height relative to the top
 		// face at y + 1.
-		double d0 = target.field_70165_t - (double)this.field_145851_c - 0.5;
-		double d1 = target.field_70163_u + (double)target.func_70047_e() - (double)(this.field_145848_d + 1);
-		double d2 = target.field_70161_v - (double)this.field_145849_e - 0.5;
+		double dX = target.field_70165_t - (double)this.field_145851_c - 0.5;
+		double dY = target.field_70163_u + (double)target.func_70047_e() - (double)(this.field_145848_d + 1);
+		double dZ = target.field_70161_v - (double)this.field_145849_e - 0.5;
 
 		laser = gun.determineLaserNoPlayer(func_145831_w(), gun.getColorID(stack));
 
@@ -242,7 +242,7 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 		laser.numOfThingsBroken = gun.getNumOfThingsBroken();
 		// Adds the target's velocity to lead it; inaccuracy is 2 - accuracyMod / 10, so mod 10
 		// gives 1.0 and mod 20 gives none.
-		laser.func_70186_c(d0 + target.field_70159_w, d1 + target.field_70181_x, d2 + target.field_70179_y, 1.0F, 2.0F - (this.getAccuracyMod() / 10.0F)); /* Fire! */
+		laser.func_70186_c(dX + target.field_70159_w, dY + target.field_70181_x, dZ + target.field_70179_y, 1.0F, 2.0F - (this.getAccuracyMod() / 10.0F)); /* Fire! */
 		// Spawns from the centre of the block's top face.
 		laser.func_70107_b((double)this.field_145851_c + 0.5, (double)(this.field_145848_d + 1), (double)this.field_145849_e + 0.5);
 

@@ -34,10 +34,10 @@ public class ItemTier3LaserSword extends ItemLaserSword {
     @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     // Adds in Flavour text to provide a image and lore of the item
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         // Put in before the superclass lines so the lore shows at the top of the tooltip.
         list.add(LaserReference.FLAVOR_SWORD);
-        super.func_77624_a(stack, player, list, b0); // Renders Tool tip
+        super.func_77624_a(stack, player, list, advanced); // Renders Tool tip
 
     }
 

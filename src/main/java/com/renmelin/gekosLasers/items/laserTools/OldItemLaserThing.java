@@ -104,7 +104,7 @@ public abstract class OldItemLaserThing extends ItemGL implements IEnergyContain
     //////ITEM USE//////////
     ////////////////////////
     @Override
-    public abstract ItemStack func_77659_a(ItemStack i,World w, EntityPlayer p);
+    public abstract ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player);
 
     public boolean canFire()
     {

@@ -40,10 +40,10 @@ public class ItemTier3EnderLaser extends ItemTier3Laser {
     @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     // Adds in Flavour text to provide a image and lore of the item
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         // The ender flavour line goes above the tooltip lines from the superclass.
         list.add(LaserReference.FLAVOR_ENDER);
-        super.func_77624_a(stack, player, list, b0); // Renders Tool tip
+        super.func_77624_a(stack, player, list, advanced); // Renders Tool tip
 
     }
 

@@ -41,10 +41,10 @@ public class ItemTier4EnderLaser extends ItemTier4Laser {
     @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     // Adds in Flavour text to provide a image and lore of the item
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add(LaserReference.FLAVOR_ENDER);
         // The superclass adds its tooltip lines after the ender lore line.
-        super.func_77624_a(stack, player, list, b0); // Renders Tool tip
+        super.func_77624_a(stack, player, list, advanced); // Renders Tool tip
 
     }
 

@@ -44,11 +44,11 @@ public class ItemTier1ExplosiveLaser extends ItemTier1Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // Flavor line goes first so it sits above the lines the base tooltip adds.
         list.add(LaserReference.FLAVOR_EXPLOSIVE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }

@@ -44,11 +44,11 @@ public class ItemTier2ExplosiveLaser extends ItemTier2Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // Added before the superclass lines so the flavor text leads the tooltip.
         list.add(LaserReference.FLAVOR_EXPLOSIVE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }

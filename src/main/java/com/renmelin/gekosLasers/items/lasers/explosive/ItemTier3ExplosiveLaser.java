@@ -43,11 +43,11 @@ public class ItemTier3ExplosiveLaser extends ItemTier3Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // The flavor line is prepended ahead of the base laser's tooltip entries.
         list.add(LaserReference.FLAVOR_EXPLOSIVE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }

@@ -43,11 +43,11 @@ public class ItemTier4ExplosiveLaser extends ItemTier4Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // Flavor text comes before the superclass tooltip lines.
         list.add(LaserReference.FLAVOR_EXPLOSIVE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }

@@ -44,11 +44,11 @@ public class ItemTier1FireLaser extends ItemTier1Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // The fire flavor line precedes the base tooltip lines.
         list.add(LaserReference.FLAVOR_FIRE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }

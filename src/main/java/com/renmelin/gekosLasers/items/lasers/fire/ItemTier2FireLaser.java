@@ -44,12 +44,12 @@ public class ItemTier2FireLaser extends ItemTier2Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // Flavor text is added ahead of the superclass entries.
         list.add(LaserReference.FLAVOR_FIRE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 
 }

@@ -44,11 +44,11 @@ public class ItemTier3FireLaser extends ItemTier3Laser {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b0) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
         // Fire flavor goes first in the tooltip list.
         list.add(LaserReference.FLAVOR_FIRE);
 
-        super.func_77624_a(stack, player, list, b0);
+        super.func_77624_a(stack, player, list, advanced);
     }
 }
