@@ -115,7 +115,7 @@ public class BlockTurret extends BlockContainerGL
 	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// Drops the turret block itself, regardless of meta or fortune.
-		return new ItemStack(ModBlocks.turretBlock).func_77973_b();
+		return Item.func_150898_a(ModBlocks.turretBlock);
 	}
 
 	@Override

@@ -230,9 +230,9 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 
 		// Offsets from the block centre, aiming at the target's eye height relative to the top
 		// face at y + 1.
-		double dX = target.field_70165_t - (double)this.field_145851_c - 0.5;
-		double dY = target.field_70163_u + (double)target.func_70047_e() - (double)(this.field_145848_d + 1);
-		double dZ = target.field_70161_v - (double)this.field_145849_e - 0.5;
+		double dX = target.field_70165_t - this.field_145851_c - 0.5;
+		double dY = target.field_70163_u + target.func_70047_e() - (this.field_145848_d + 1);
+		double dZ = target.field_70161_v - this.field_145849_e - 0.5;
 
 		laser = gun.determineLaserNoPlayer(func_145831_w(), gun.getColorID(stack));
 
@@ -244,7 +244,7 @@ public class TileEntityTurret extends TileEntity implements IEnergyHandler, IInv
 		// gives 1.0 and mod 20 gives none.
 		laser.func_70186_c(dX + target.field_70159_w, dY + target.field_70181_x, dZ + target.field_70179_y, 1.0F, 2.0F - (this.getAccuracyMod() / 10.0F)); /* Fire! */
 		// Spawns from the centre of the block's top face.
-		laser.func_70107_b((double)this.field_145851_c + 0.5, (double)(this.field_145848_d + 1), (double)this.field_145849_e + 0.5);
+		laser.func_70107_b(this.field_145851_c + 0.5, this.field_145848_d + 1, this.field_145849_e + 0.5);
 
 		this.field_145850_b.func_72838_d(laser);
 

@@ -197,7 +197,6 @@ public abstract class ProjectileLaser extends EntityThrowable {
 		int bZ = movingObjPos.field_72309_d;
 		World world = this.field_70170_p;
 		int side = movingObjPos.field_72310_e; ///< Block side hit
-		boolean canKill = true;
 		
 		if(movingObjPos.field_72308_g != null) {
 			Entity entity = movingObjPos.field_72308_g;
@@ -215,7 +214,7 @@ public abstract class ProjectileLaser extends EntityThrowable {
 					ProjectileLaser laser = sword.determineLaser(this.field_70170_p, (EntityPlayer)entity, color);
 					// The reflected laser keeps every setting except teleport, and its damage is
 					// scaled, e.g. 10 × 0.5 gives 5.
-					laser.setupLaser((int) ((float)damage * ConfigSettings.SWORD_REFLECT_DAMAGE_MODIFER), strength, blockBreakRadius, doExplosionDamage, explosionSize, doFireDamage, burnTime);
+					laser.setupLaser((int) (damage * ConfigSettings.SWORD_REFLECT_DAMAGE_MODIFER), strength, blockBreakRadius, doExplosionDamage, explosionSize, doFireDamage, burnTime);
 					laser.numOfThingsBroken = numOfThingsBroken;
 					
 					Random random = new Random();
@@ -277,7 +276,7 @@ public abstract class ProjectileLaser extends EntityThrowable {
 						if (!MinecraftForge.EVENT_BUS.post(event)) {
 							if (this.func_85052_h().func_70115_ae())
 							{
-								this.func_85052_h().func_70078_a((Entity)null);
+								this.func_85052_h().func_70078_a(null);
 							}
 							this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ);
 							// Fall distance is reset so the teleport itself does no fall damage.
@@ -298,7 +297,6 @@ public abstract class ProjectileLaser extends EntityThrowable {
 								
 				// Sets fire on the face that was hit, next to the block.
 				if(this.doFireDamage && this.func_85052_h() != null && this.func_85052_h() instanceof EntityPlayerMP) {
-					EntityPlayerMP player = (EntityPlayerMP)this.func_85052_h();
 					this.setFire(this.field_70170_p, bX, bY, bZ, side);
 				}
 
@@ -435,7 +433,6 @@ public abstract class ProjectileLaser extends EntityThrowable {
 			random.nextFloat();
 			
 			float scale = 0.25F + random.nextFloat() - 0.25F;
-			int lifeTime = 20;
 			
 			String p = "snowballpoof";
  		
