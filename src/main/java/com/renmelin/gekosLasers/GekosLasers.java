@@ -3,6 +3,7 @@ package com.renmelin.gekosLasers;
 import com.renmelin.gekosLasers.client.handler.KeyInputEventHandler;
 import com.renmelin.gekosLasers.handler.ConfigHandler;
 import com.renmelin.gekosLasers.proxy.IProxy;
+import com.renmelin.gekosLasers.reference.Reference;
 import com.renmelin.gekosLasers.utility.LogHelper;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -14,7 +15,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 @Mod(
-        modid = "GekosLasers",
+        modid = Reference.MOD_ID,
         name = "Geko's Lasers",
         version = "1.7.10-0.1",
         guiFactory = "com.renmelin.gekosLasers.client.gui.GuiFactory",
@@ -25,7 +26,7 @@ public class GekosLasers {
     /**
      * mod instance
      */
-    @Mod.Instance("GekosLasers")
+    @Mod.Instance(Reference.MOD_ID)
     public static GekosLasers instance;
 
     /**

@@ -16,6 +16,7 @@ import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaserPurple;
 import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaserRed;
 import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaserWhite;
 import com.renmelin.gekosLasers.entity.projectile.laser.ProjectileLaserYellow;
+import com.renmelin.gekosLasers.reference.Reference;
 import com.renmelin.gekosLasers.utility.LogHelper;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -97,6 +98,6 @@ public class ModEntity
     {
         // Tracking range is 100 blocks, with position updates every 20 ticks and velocity updates
         // sent.
-        EntityRegistry.registerModEntity(entityClass, name, id,  "GekosLasers", 100, 20, true);
+        EntityRegistry.registerModEntity(entityClass, name, id,  Reference.MOD_ID, 100, 20, true);
     }
 }

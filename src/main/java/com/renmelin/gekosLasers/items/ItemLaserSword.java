@@ -142,10 +142,10 @@ public class ItemLaserSword extends ItemLaserThing {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advInfo)
     {
         // Adds the color to the name
-        String color = StringUtils.toTitleCase(Color.names[(NBTHelper.getInt(stack, "LaserColor"))]);
+        String color = StringUtils.toTitleCase(Color.names[getColorID(stack)]);
         // LaserColor indexes both Color.names and Color.codes, so it must stay within their
         // bounds.
-        String code  = Color.codes[(NBTHelper.getInt(stack, "LaserColor"))];
+        String code  = Color.codes[getColorID(stack)];
         list.add(String.format("%s%s%s lasersaber", code, color,EnumChatFormatting.GRAY));
 
         if(GuiScreen.func_146272_n()) {
@@ -229,7 +229,7 @@ public class ItemLaserSword extends ItemLaserThing {
     public IIcon func_77650_f(ItemStack stack)
     {
         NBTHelper.getBoolean(stack, SWORD_ACTIVE_TAG);
-        int color = NBTHelper.getInt(stack, "LaserColor");
+        int color = getColorID(stack);
         // Unlike func_77617_a, this does not clamp LaserColor, so it must stay within 0 to 15.
         return beamIcons[color];
     }

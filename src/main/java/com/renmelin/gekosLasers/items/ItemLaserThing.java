@@ -176,7 +176,7 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             EnergyHelper.setDefaultEnergyTag(stack, 0);
         }
         // The damage bar shows missing energy: full energy gives 0 damage, empty gives maxEnergy.
-        return maxEnergy - stack.field_77990_d.func_74762_e("Energy");
+        return maxEnergy - stack.field_77990_d.func_74762_e(ENERGY_TAG);
     }
 
     @Override
@@ -230,7 +230,7 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             EnergyHelper.setDefaultEnergyTag(container, 0);
         }
 
-        int stored = container.field_77990_d.func_74762_e("Energy");
+        int stored = container.field_77990_d.func_74762_e(ENERGY_TAG);
         // Capped by request, free space and per-call transfer; with 99500 stored, 100000 max and
         // 1000 transfer, a request of 5000 gives 500.
         int receive = Math.min(maxReceive, Math.min(maxEnergy - stored, maxTransfer));
@@ -239,7 +239,7 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             stored += receive;
             // Writes only when not simulating, so a simulated call reports the amount without
             // changing the stack.
-            container.field_77990_d.func_74768_a("Energy", stored);
+            container.field_77990_d.func_74768_a(ENERGY_TAG, stored);
         }
         return receive;
     }
@@ -251,13 +251,13 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             EnergyHelper.setDefaultEnergyTag(container, 0);
         }
 
-        int stored = container.field_77990_d.func_74762_e("Energy");
+        int stored = container.field_77990_d.func_74762_e(ENERGY_TAG);
         // Never takes more than stored, so the stored value cannot go below zero.
         int extract = Math.min(maxExtract, stored);
 
         if(!simulate){
             stored -= extract;
-            container.field_77990_d.func_74768_a("Energy", stored);
+            container.field_77990_d.func_74768_a(ENERGY_TAG, stored);
         }
 
         return extract;
@@ -270,7 +270,7 @@ public abstract class ItemLaserThing extends ItemGL implements IEnergyContainerI
             EnergyHelper.setDefaultEnergyTag(container, 0);
         }
 
-        return container.field_77990_d.func_74762_e("Energy");
+        return container.field_77990_d.func_74762_e(ENERGY_TAG);
     }
 
     @Override

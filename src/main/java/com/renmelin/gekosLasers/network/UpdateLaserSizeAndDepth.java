@@ -12,6 +12,7 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
 
 /**
  * Key messages run from client to server and change the laser gun held by the sending player. One
@@ -69,7 +70,7 @@ public class UpdateLaserSizeAndDepth implements IMessage, IMessageHandler<Update
                 // 0.
                 int rad = ((NBTHelper.getInt(player.func_71045_bC(), "CurrentRadius") - 1) * 2) + 1;
                 // getInt stores a 0 depth on the stack if the tag is missing.
-                String msg = String.format("%sRadius: %d Depth: %d", "\u00A7f", rad > 0 ? rad : 0, NBTHelper.getInt(player.func_71045_bC(), "CurrentDepth"));
+                String msg = String.format("%sRadius: %d Depth: %d", EnumChatFormatting.WHITE, rad > 0 ? rad : 0, NBTHelper.getInt(player.func_71045_bC(), "CurrentDepth"));
                 player.func_145747_a(new ChatComponentText(msg));
 
             }

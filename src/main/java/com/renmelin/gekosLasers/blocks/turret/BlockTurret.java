@@ -4,6 +4,7 @@ import cofh.api.item.IToolHammer;
 
 import com.renmelin.gekosLasers.GekosLasers;
 import com.renmelin.gekosLasers.blocks.tileEntity.BlockContainerGL;
+import com.renmelin.gekosLasers.handler.GuiHandler;
 import com.renmelin.gekosLasers.init.ModBlocks;
 import com.renmelin.gekosLasers.utility.LogHelper;
 
@@ -55,7 +56,7 @@ public class BlockTurret extends BlockContainerGL
 				{
 					LogHelper.info(turret.getOwner());
 					LogHelper.info(player.getDisplayName());
-					player.openGui(GekosLasers.instance, 0, world, x, y, z);
+					player.openGui(GekosLasers.instance, GuiHandler.TURRET_GUI, world, x, y, z);
 				}
 
 			}

@@ -7,7 +7,6 @@ import com.renmelin.gekosLasers.reference.Reference;
 import com.renmelin.gekosLasers.utility.Color;
 import com.renmelin.gekosLasers.utility.LaserDamageSource;
 import com.renmelin.gekosLasers.utility.LogHelper;
-import com.renmelin.gekosLasers.utility.NBTHelper;
 
 import java.util.Random;
 
@@ -210,7 +209,7 @@ public abstract class ProjectileLaser extends EntityThrowable {
 					
 					ItemStack stack = ((EntityPlayerMP)entity).func_71045_bC();
 					ItemLaserSword sword = (ItemLaserSword)stack.func_77973_b();
-					int color = NBTHelper.getInt(stack, "LaserColor");
+					int color = sword.getColorID(stack);
 					ProjectileLaser laser = sword.determineLaser(this.field_70170_p, (EntityPlayer)entity, color);
 					// The reflected laser keeps every setting except teleport, and its damage is
 					// scaled, e.g. 10 × 0.5 gives 5.
