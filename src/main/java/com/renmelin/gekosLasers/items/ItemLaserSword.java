@@ -105,7 +105,6 @@ public class ItemLaserSword extends ItemLaserThing {
         setIsActive(itemStack, !isActive);
         // Further toggles are blocked until func_77615_a sets canToggle again when use stops.
         canToggle = false;
-        return;
     }
 
     /**

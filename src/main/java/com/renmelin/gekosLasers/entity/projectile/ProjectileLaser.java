@@ -94,10 +94,10 @@ public class ProjectileLaser extends EntityThrowable {
                 // Dealing damage to entity
                 Entity entity = movingObjPos.field_72308_g;
                 if (entity instanceof EntityLivingBase) {
-                    EntityLivingBase entitylivingbase = (EntityLivingBase) movingObjPos.field_72308_g;
+                    EntityLivingBase livingEntity = (EntityLivingBase) movingObjPos.field_72308_g;
                     // Damage is attributed to the thrower, so kills and aggro go to the shooter.
                     DamageSource ds = new LaserDamageSource(func_85052_h(), entity);
-                    entitylivingbase.func_70097_a(ds, this.getDamage());
+                    livingEntity.func_70097_a(ds, this.getDamage());
                 }
             }
             // The projectile is removed after any server-side hit, so it never passes through.
